@@ -1,0 +1,8 @@
+// Stand-in, not served.
+package androidx.recyclerview.widget;
+
+public class RecyclerView extends android.widget.FrameLayout {
+    public RecyclerView(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in, not served.
+package com.google.android.material.textfield;
+
+public class TextInputLayout extends android.widget.LinearLayout {
+    public TextInputLayout(android.content.Context context) {
+        super(context);
+    }
+}
