@@ -1,4 +1,4 @@
-// Stand-in, not served.
+// Stand-in.
 package androidx.recyclerview.widget;
 
 public class RecyclerView extends android.widget.FrameLayout {

@@ -1,4 +1,4 @@
-// Stand-in, not served.
+// Stand-in.
 package androidx.viewpager2.widget;
 
 public class ViewPager2 extends android.widget.FrameLayout {

@@ -1,4 +1,4 @@
-// Stand-in, not served.
+// Stand-in.
 package com.google.android.material.appbar;
 
 public class AppBarLayout extends android.widget.LinearLayout {

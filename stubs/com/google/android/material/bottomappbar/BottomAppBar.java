@@ -1,4 +1,4 @@
-// Stand-in, not served.
+// Stand-in.
 package com.google.android.material.bottomappbar;
 
 public class BottomAppBar extends android.widget.Toolbar {

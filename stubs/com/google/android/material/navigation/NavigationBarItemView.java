@@ -1,4 +1,4 @@
-// Stand-in, not served.
+// Stand-in.
 package com.google.android.material.navigation;
 
 public class NavigationBarItemView extends android.widget.FrameLayout {

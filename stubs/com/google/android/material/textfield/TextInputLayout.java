@@ -1,4 +1,4 @@
-// Stand-in, not served.
+// Stand-in.
 package com.google.android.material.textfield;
 
 public class TextInputLayout extends android.widget.LinearLayout {
